@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+
+	private static <V> IForgeRegistry<V> create(String name) {
+		return new IForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation("minecraft", name)));
+	}
+}

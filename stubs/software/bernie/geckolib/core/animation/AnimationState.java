@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public record AnimationState<T extends GeoAnimatable>(AnimationController<T> getController, boolean isMoving) {
+	public PlayState setAndContinue(RawAnimation animation) {
+		getController.setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}
