@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Plays the game's part for each mob named (all nine when none): spawned from its egg, sent to the client, drawn. */
+/** Plays the game's part for each mob named, or all nine: spawned from its egg, sent to the client, drawn. */
 public class Example {
 	static JsonObject sounds = JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream("/assets/rage_virus_infected/sounds.json"))).getAsJsonObject();
 
@@ -49,7 +49,7 @@ public class Example {
 		}
 	}
 
-	/** A sound, and the file that sounds.json maps it to. */
+	/** A sound and what sounds.json maps it to. */
 	static String file(SoundEvent sound) {
 		return sound.m_11660_() + " " + sounds.get(sound.m_11660_().path());
 	}

@@ -39,7 +39,7 @@ class RageVirusInfectedModTest {
 		return JsonParser.parseReader(new InputStreamReader(RageVirusInfectedModTest.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 
-	/** The client's copy, made from its spawn packet, of a mob spawned on the server. */
+	/** A server mob's client copy, made from its spawn packet. */
 	static InfectedEntity spawn(EntityType<?> type) {
 		Entity mob = type.m_20615_(SERVER);
 		Entity copy = PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) mob.m_5654_(), CLIENT);
