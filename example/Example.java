@@ -43,9 +43,10 @@ public class Example {
 			client.tick();
 			mob.m_7355_(null, null);
 			GeoEntityRenderer<InfectedEntity> renderer = (GeoEntityRenderer<InfectedEntity>) ModLoader.RENDERERS.get(mob.m_6095_()).m_174009_(new EntityRendererProvider.Context());
-			System.out.printf("%s: %s, health %s, egg %08x/%08x, %s%n  sounds %s, %s, %s, %s%n  %s: playing %s%n  zombie removed on the server %s, on the client %s%n", name, mob.getClass().getSimpleName(),
+			var model = renderer.getGeoModel();
+			System.out.printf("%s: %s, health %s, egg %08x/%08x, %s%n  sounds %s, %s, %s, %s%n  %s, %s, %s: playing %s%n  zombie removed on the server %s, on the client %s%n", name, mob.getClass().getSimpleName(),
 					mob.m_21223_(), egg.m_43211_(0), egg.m_43211_(1), SpawnPlacements.m_21752_(mob.m_6095_()), file(mob.m_7515_()), file(mob.m_7975_(null)), file(mob.m_5592_()), file(client.sounds.get(0)),
-					renderer.getGeoModel().getAnimationResource(mob), renderer.m_7392_(mob), zombie.m_213877_(), clientZombie.m_213877_());
+					model.getModelResource(mob), model.getTextureResource(mob), model.getAnimationResource(mob), renderer.m_7392_(mob), zombie.m_213877_(), clientZombie.m_213877_());
 		}
 	}
 
