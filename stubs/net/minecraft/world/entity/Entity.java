@@ -14,7 +14,7 @@ public abstract class Entity {
 	public double f_19854_, f_19856_;
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
+	private double x, z;
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -44,7 +44,6 @@ public abstract class Entity {
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
 	}
 
